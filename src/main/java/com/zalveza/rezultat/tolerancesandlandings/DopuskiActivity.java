@@ -172,9 +172,9 @@ public class DopuskiActivity extends AppCompatActivity {
 	          			tvniz.setText(" +0,072");
 	          		}
 	          		if (position == 8) {
-	          			tvverh.setText(" +0,208");
-	          			tvsr.setText(" +0,1765");
-	          			tvniz.setText(" +0,145");
+	          			tvverh.setText(" +0,148");
+	          			tvsr.setText(" +0,1165");
+	          			tvniz.setText(" +0,085");
 	          		}
 	          		if (position == 9) {
 	          			tvverh.setText(" +0,172");
@@ -452,7 +452,7 @@ public class DopuskiActivity extends AppCompatActivity {
 		          	}
 		          	if (position == 5) {
 		          			tvverh.setText(" +0,062");
-		          			tvsr.setText(" +0,0315");
+		          			tvsr.setText(" +0,031");
 		          			tvniz.setText(" 0");
 		          	}
 		          	if (position == 6) {
@@ -840,17 +840,17 @@ public class DopuskiActivity extends AppCompatActivity {
 							       		}
 							       		if (position == 10) {
 							          			tvverh.setText(" +0,016");
-							          			tvsr.setText(" -0,011");
+							          			tvsr.setText(" -0,010");
 							          			tvniz.setText(" -0,036");
 							       		}
 							       		if (position == 11) {
 							          			tvverh.setText(" +0,017");
-							          			tvsr.setText(" -0,0125");
+							          			tvsr.setText(" -0,0115");
 							          			tvniz.setText(" -0,040");
 							       		}
 							       		if (position == 12) {
 							          			tvverh.setText(" +0,018");
-							          			tvsr.setText(" -0,0145");
+							          			tvsr.setText(" -0,0135");
 							          			tvniz.setText(" -0,045");
 							       		}
 						          	} 
