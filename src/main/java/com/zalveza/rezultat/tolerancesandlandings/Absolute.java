@@ -51,9 +51,11 @@ public class Absolute extends AppCompatActivity {
 	    @Override
 	    public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
 		tvkval.setText(kvalitety[position]);
-		// Changing the grade always blanks the result. A value is shown again only when the range
-		// spinner's listener fires, and it is then computed against the new grade text.
+		// Changing the grade blanks the result, then runs the range listener again so that the
+		// value for the new grade and the selected range is shown.
 		tvabs.setText("-");
+		spinner1.getOnItemSelectedListener().onItemSelected(spinner1, spinner1.getSelectedView(),
+			spinner1.getSelectedItemPosition(), spinner1.getSelectedItemId());
 		((TextView) parentView.getChildAt(0)).setTextColor(Color.rgb(249, 249, 249));
 
 	    }
@@ -927,6 +929,7 @@ public class Absolute extends AppCompatActivity {
 	    Intent intent = new Intent(Intent.ACTION_VIEW);
 	    intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.zalveza.rezultat.tolerancesandlandings"));
 	    startActivity(intent);
+	    return true;
 	}
 
 	if(id == R.id.about)

@@ -120,13 +120,15 @@ public class Dopuski2Activity extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent,
                                        View itemSelected, int selectedItemPosition, long selectedId) {
                 // The upper and lower values belong to the previous field, so they are cleared.
-                // They are filled again only when the diameter spinner reports a selection,
-                // because that listener is the one that reads tvdopusk and looks up the numbers.
+                // The diameter listener, which reads tvdopusk and looks up the numbers, is then
+                // run again for the selected range and fills all three for the new field.
                 tvverh.setText(" - ");
                 tvniz.setText(" - ");
                 // This replaces the text pole put there with the exact valdop entry. An unmatched
                 // extra therefore ends up displayed as "h6", the entry at the default posit 0.
                 tvdopusk.setText((valdop[selectedItemPosition]));
+                spinnerval.getOnItemSelectedListener().onItemSelected(spinnerval, spinnerval.getSelectedView(),
+                        spinnerval.getSelectedItemPosition(), spinnerval.getSelectedItemId());
                 ((TextView) parent.getChildAt(0)).setTextColor(Color.rgb(249, 249, 249));
             }
 
@@ -2303,9 +2305,9 @@ public class Dopuski2Activity extends AppCompatActivity {
 
 
     /**
-     * Handles the menu_main items. Only donat, about, more and share return true. absolute and
-     * rate start their activity and then fall through to super.onOptionsItemSelected, whose result
-     * is returned. The item ids differ, so at most one branch runs per call.
+     * Handles the menu_main items. Only donat, rate, about, more and share return true. absolute
+     * starts its activity and then falls through to super.onOptionsItemSelected, whose result is
+     * returned. The item ids differ, so at most one branch runs per call.
      */
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
@@ -2328,6 +2330,7 @@ public class Dopuski2Activity extends AppCompatActivity {
             final Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id="+ "YOUR_APP_ID"));
             startActivity(intent);
+            return true;
         }
         if (id == R.id.about) {
             final AlertDialog.Builder builderdial = new Builder(this);
@@ -2367,8 +2370,8 @@ public class Dopuski2Activity extends AppCompatActivity {
 
         }
 
-        // Reached for ids not handled above, and after the absolute and rate branches, which do
-        // not return.
+        // Reached for ids not handled above, and after the absolute branch, which does not
+        // return.
         return super.onOptionsItemSelected(item);
     }
 }

@@ -88,13 +88,15 @@ public class DopuskiActivity extends AppCompatActivity {
 	          {
 	  
 	          	// Upper and lower are cleared so the previous code's deviations are not shown
-	          	// under the new code. They are filled in again only when the diameter spinner
-	          	// reports a selection.
+	          	// under the new code. The diameter listener is then run again for the selected
+	          	// range, and fills all three for the new code.
 	          	tvverh.setText(" - ");
 	          	tvniz.setText(" - ");
 	          	// Writing the code into this label is what switches the table the diameter
 	          	// listener reads next.
 	          	tvdopusk.setText(otdop[position]);
+	          	spinner0.getOnItemSelectedListener().onItemSelected(spinner0, spinner0.getSelectedView(),
+	          			spinner0.getSelectedItemPosition(), spinner0.getSelectedItemId());
 	    		((TextView)parent.getChildAt(0)).setTextColor(Color.rgb(249, 249, 249));
 	          }   
 	          public void onNothingSelected(AdapterView<?> parent) {
@@ -249,7 +251,7 @@ public class DopuskiActivity extends AppCompatActivity {
 		       		}	
 		       		if (position == 8) {
 		          			tvverh.setText(" +0,106");
-		          			tvsr.setText(" +0.0745");
+		          			tvsr.setText(" +0,0745");
 		          			tvniz.setText(" +0,043");
 		       		}
 		       		if (position == 9) {
@@ -1284,9 +1286,8 @@ public class DopuskiActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * At most one block matches, since each compares against a different item id. The absolute and
-	 * rate blocks do not return, so after starting their activity control falls through to the
-	 * super call.
+	 * At most one block matches, since each compares against a different item id. The absolute block
+	 * does not return, so after starting its activity control falls through to the super call.
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
@@ -1314,6 +1315,7 @@ public class DopuskiActivity extends AppCompatActivity {
 			// the page.
 			intent1.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.zalveza.rezultat.tolerancesandlandings"));
 			startActivity(intent1);
+			return true;
 		}
 		if (id == R.id.about) {
 			
@@ -1354,8 +1356,8 @@ public class DopuskiActivity extends AppCompatActivity {
 			
 			return true;
 		}
-		// Items not handled above, and the two that fall through, go to the default handling, and
-		// its result is returned.
+		// Items not handled above, and absolute, which falls through, go to the default handling,
+		// and its result is returned.
 		return super.onOptionsItemSelected(item);
 	}
 }

@@ -65,8 +65,15 @@ public class LookupTest {
 
         choose(activity, R.id.spinner1, "H7");
         assertEquals("H7", text(activity, R.id.textView1));
-        assertEquals(" - ", text(activity, R.id.textView4));
-        assertEquals(" - ", text(activity, R.id.textView5));
+        assertEquals(" +0,018", text(activity, R.id.textView4));
+        assertEquals(" +0,009", text(activity, R.id.textView9));
+        assertEquals(" 0", text(activity, R.id.textView5));
+
+        choose(activity, R.id.spinner1, "E8");
+        choose(activity, R.id.spinner2, "(120)-180");
+        assertEquals(" +0,148", text(activity, R.id.textView4));
+        assertEquals(" +0,1165", text(activity, R.id.textView9));
+        assertEquals(" +0,085", text(activity, R.id.textView5));
     }
 
     @Test
@@ -85,6 +92,11 @@ public class LookupTest {
         assertEquals(" -0,006", text(activity, R.id.textView4));
         assertEquals(" -0,0115", text(activity, R.id.textView9));
         assertEquals(" -0,017", text(activity, R.id.textView5));
+
+        choose(activity, R.id.spinner1, "h6");
+        assertEquals(" 0", text(activity, R.id.textView4));
+        assertEquals(" -0,0055", text(activity, R.id.textView9));
+        assertEquals(" -0,011", text(activity, R.id.textView5));
     }
 
     @Test
@@ -107,6 +119,6 @@ public class LookupTest {
         assertEquals("15", text(activity, R.id.textView11));
 
         choose(activity, R.id.spinner1, "8");
-        assertEquals("-", text(activity, R.id.textView11));
+        assertEquals("22", text(activity, R.id.textView11));
     }
 }
