@@ -52,6 +52,13 @@ public class LookupTest {
         return ((Spinner) activity.findViewById(spinnerId)).getSelectedItem();
     }
 
+    /** Upper, middle and lower deviation as the screen shows them. */
+    static void assertDeviations(Activity activity, String upper, String middle, String lower) {
+        assertEquals(upper, text(activity, R.id.textView4));
+        assertEquals(middle, text(activity, R.id.textView9));
+        assertEquals(lower, text(activity, R.id.textView5));
+    }
+
     @Test
     public void holeScreenShowsDeviationsOfTheCodeItWasGiven() {
         DopuskiActivity activity = start(DopuskiActivity.class, "otv", "F8");
@@ -59,21 +66,15 @@ public class LookupTest {
 
         choose(activity, R.id.spinner2, "(10)-18");
         assertEquals("(10)-18", text(activity, R.id.textView3));
-        assertEquals(" +0,043", text(activity, R.id.textView4));
-        assertEquals(" +0,0295", text(activity, R.id.textView9));
-        assertEquals(" +0,016", text(activity, R.id.textView5));
+        assertDeviations(activity, " +0,043", " +0,0295", " +0,016");
 
         choose(activity, R.id.spinner1, "H7");
         assertEquals("H7", text(activity, R.id.textView1));
-        assertEquals(" +0,018", text(activity, R.id.textView4));
-        assertEquals(" +0,009", text(activity, R.id.textView9));
-        assertEquals(" 0", text(activity, R.id.textView5));
+        assertDeviations(activity, " +0,018", " +0,009", " 0");
 
         choose(activity, R.id.spinner1, "E8");
         choose(activity, R.id.spinner2, "(120)-180");
-        assertEquals(" +0,148", text(activity, R.id.textView4));
-        assertEquals(" +0,1165", text(activity, R.id.textView9));
-        assertEquals(" +0,085", text(activity, R.id.textView5));
+        assertDeviations(activity, " +0,148", " +0,1165", " +0,085");
     }
 
     @Test
@@ -89,14 +90,10 @@ public class LookupTest {
         assertEquals("g6", selected(activity, R.id.spinner1));
 
         choose(activity, R.id.spinner2, "(10)-18");
-        assertEquals(" -0,006", text(activity, R.id.textView4));
-        assertEquals(" -0,0115", text(activity, R.id.textView9));
-        assertEquals(" -0,017", text(activity, R.id.textView5));
+        assertDeviations(activity, " -0,006", " -0,0115", " -0,017");
 
         choose(activity, R.id.spinner1, "h6");
-        assertEquals(" 0", text(activity, R.id.textView4));
-        assertEquals(" -0,0055", text(activity, R.id.textView9));
-        assertEquals(" -0,011", text(activity, R.id.textView5));
+        assertDeviations(activity, " 0", " -0,0055", " -0,011");
     }
 
     @Test
