@@ -41,10 +41,10 @@ public class Absolute extends AppCompatActivity {
 		"11", "12", "13", "14", "15", "16", "17"};
 	// Both spinners use the platform simple item layout for the closed view and a single-choice
 	// dialog row for the drop-down list.
-	ArrayAdapter<?> adapter = new ArrayAdapter<Object>(this, android.R.layout.simple_spinner_item, kvalitety);
+	ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, kvalitety);
 	adapter.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
 	final Spinner spinner = (Spinner) findViewById(R.id.spinner1);
-	final Spinner spinner1 = (Spinner) findViewById(R.id.spinner2);
+	final Spinner spinnerdiam = (Spinner) findViewById(R.id.spinner2);
 	spinner.setAdapter(adapter);
 
 	spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -54,8 +54,8 @@ public class Absolute extends AppCompatActivity {
 		// Changing the grade blanks the result, then runs the range listener again so that the
 		// value for the new grade and the selected range is shown.
 		tvabs.setText("-");
-		spinner1.getOnItemSelectedListener().onItemSelected(spinner1, spinner1.getSelectedView(),
-			spinner1.getSelectedItemPosition(), spinner1.getSelectedItemId());
+		spinnerdiam.getOnItemSelectedListener().onItemSelected(spinnerdiam, spinnerdiam.getSelectedView(),
+			spinnerdiam.getSelectedItemPosition(), spinnerdiam.getSelectedItemId());
 		((TextView) parentView.getChildAt(0)).setTextColor(Color.rgb(249, 249, 249));
 
 	    }
@@ -70,19 +70,19 @@ public class Absolute extends AppCompatActivity {
 	// The order of these 13 strings defines the meaning of position in the table below. Position 0
 	// is "(1)-3" and position 12 is "(400)-500". Reordering, inserting or removing an entry shifts
 	// every looked-up value.
-	final String[] ss1 = {"(1)-3", "(3)-6", "(6)-10", "(10)-18", "(18)-30", "(30)-50", "(50)-80",
+	final String[] diametr = {"(1)-3", "(3)-6", "(6)-10", "(10)-18", "(18)-30", "(30)-50", "(50)-80",
 		"(80)-120", "(120)-180", "(180)-250", "(250)-315", "(315)-400", "(400)-500"};
-	ArrayAdapter<?> adapter1 = new ArrayAdapter<Object>(this, android.R.layout.simple_spinner_item, ss1);
+	ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, diametr);
 	adapter1.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
-	spinner1.setAdapter(adapter1);
+	spinnerdiam.setAdapter(adapter1);
 
-	spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+	spinnerdiam.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 	    @Override
 	    public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
 		String s = tvkval.getText().toString();
-		// Each grade block holds exactly 13 position checks, 0 to 12, one per entry of ss1 in the
+		// Each grade block holds exactly 13 position checks, 0 to 12, one per entry of diametr in the
 		// same order. For example, grade "7" with position 2, which is "(6)-10", shows "15". If
-		// ss1 gains entries, positions above 12 set nothing until every block gets a matching
+		// diametr gains entries, positions above 12 set nothing until every block gets a matching
 		// check.
 		if (s.equals("01")) {
 		    // Results are stored as display text with a comma as the decimal mark and are never
