@@ -1,7 +1,6 @@
 package com.zalveza.rezultat.tolerancesandlandings;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -45,7 +44,7 @@ public class DopuskiActivity extends AppCompatActivity {
         String otv = getIntent().getStringExtra("otv");
         tvdopusk.setText(otv);
         Button b_rek = (Button) findViewById(R.id.button);
-        Button b_done1 = (Button) findViewById(R.id.button2);
+        Button b_donat = (Button) findViewById(R.id.button2);
          
         // The order of these codes defines the spinner positions. The preselection chain below and
         // the label text written by the listener both rely on it. A new code needs an entry here,
@@ -55,8 +54,8 @@ public class DopuskiActivity extends AppCompatActivity {
 		// rows with a check mark.
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, otdop);
 		adapter.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
-		final Spinner spinner0 = (Spinner)findViewById(R.id.spinner2);
-		// spinner1 selects the tolerance code; spinner0, bound to the view id spinner2, selects
+		final Spinner spinnerdiam = (Spinner)findViewById(R.id.spinner2);
+		// spinner1 selects the tolerance code; spinnerdiam, bound to the view id spinner2, selects
 		// the diameter range.
 		Spinner spinner1 = (Spinner)findViewById(R.id.spinner1);
 
@@ -95,8 +94,8 @@ public class DopuskiActivity extends AppCompatActivity {
 	          	// Writing the code into this label is what switches the table the diameter
 	          	// listener reads next.
 	          	tvdopusk.setText(otdop[position]);
-	          	spinner0.getOnItemSelectedListener().onItemSelected(spinner0, spinner0.getSelectedView(),
-	          			spinner0.getSelectedItemPosition(), spinner0.getSelectedItemId());
+	          	spinnerdiam.getOnItemSelectedListener().onItemSelected(spinnerdiam, spinnerdiam.getSelectedView(),
+	          			spinnerdiam.getSelectedItemPosition(), spinnerdiam.getSelectedItemId());
 	    		((TextView)parent.getChildAt(0)).setTextColor(Color.rgb(249, 249, 249));
 	          }   
 	          public void onNothingSelected(AdapterView<?> parent) {
@@ -110,8 +109,8 @@ public class DopuskiActivity extends AppCompatActivity {
 		final String[] diametr = new String [] {"(1)-3","(3)-6","(6)-10","(10)-18","(18)-30","(30)-50","(50)-80","(80)-120","(120)-180","(180)-250","(250)-315","(315)-400","(400)-500"};
 		ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, diametr);
 		adapter1.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
-		spinner0.setAdapter(adapter1);
-		spinner0.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+		spinnerdiam.setAdapter(adapter1);
+		spinnerdiam.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 	          public void onItemSelected(AdapterView<?> parent, View v, int position, long id) 
 	          {
 	          // The chosen range is echoed into its own label before the lookup, so it shows even
@@ -1263,7 +1262,7 @@ public class DopuskiActivity extends AppCompatActivity {
 		});
         
 		// The second button only opens DonateActivity and passes no extras.
-		b_done1.setOnClickListener(new View.OnClickListener() {
+		b_donat.setOnClickListener(new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
@@ -1292,13 +1291,10 @@ public class DopuskiActivity extends AppCompatActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		int id = item.getItemId();
-		// This is an alias for the activity, used both for the explicit intent and for the dialog
-		// builder.
-		final Context context = this;
 		
 		if (id == R.id.absolute) {
 			
-			Intent intent = new Intent(context, Absolute.class);
+			Intent intent = new Intent(this, Absolute.class);
 			startActivity(intent);
 		}
 
@@ -1321,7 +1317,7 @@ public class DopuskiActivity extends AppCompatActivity {
 			
 			// The about dialog has a single button. Its message joins the app name and the version
 			// string resource with " V ".
-			AlertDialog.Builder ad = new AlertDialog.Builder(context); 
+			AlertDialog.Builder ad = new AlertDialog.Builder(this); 
 			ad.setNegativeButton("OK",
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
