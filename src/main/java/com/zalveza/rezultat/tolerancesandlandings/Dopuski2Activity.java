@@ -67,15 +67,15 @@ public class Dopuski2Activity extends AppCompatActivity {
                 "h6", "h7","h8", "h9", "h11","h12","h14", "g6", "g5", "g4", "f7", "f6","e7", "e8", "d8", "d9",
                 "d11", "js6", "k6", "n6", "p6" , "r6" ,"s6" ,"u7", "l0" };
 
-        // Despite its name, this adapter holds the tolerance fields and is set on spinner
-        // (spinner1). spinnerval (spinner2) gets the diameter list further down.
+        // This adapter holds the tolerance fields and is set on spinner
+        // (spinner1). spinnerdiam (spinner2) gets the diameter list further down.
         ArrayAdapter<String> spinnerArrayAdapterval = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, valdop);
         // select_dialog_singlechoice gives the drop-down rows a radio mark. The closed spinner
         // still uses simple_spinner_item, and that is the view recoloured in both listeners.
         spinnerArrayAdapterval.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
-        Spinner spinnerval = (Spinner)findViewById(R.id.spinner2);
-        Spinner spinner = (Spinner)findViewById(R.id.spinner1);
+        Spinner spinnerdiam = findViewById(R.id.spinner2);
+        Spinner spinner = findViewById(R.id.spinner1);
 
         // Stays 0 ("h6") when pole matches no entry. The strings are distinct, so at most one
         // assignment below fires. The order of the checks does not matter, as long as each number
@@ -126,9 +126,9 @@ public class Dopuski2Activity extends AppCompatActivity {
                 tvniz.setText(" - ");
                 // This replaces the text pole put there with the exact valdop entry. An unmatched
                 // extra therefore ends up displayed as "h6", the entry at the default posit 0.
-                tvdopusk.setText((valdop[selectedItemPosition]));
-                spinnerval.getOnItemSelectedListener().onItemSelected(spinnerval, spinnerval.getSelectedView(),
-                        spinnerval.getSelectedItemPosition(), spinnerval.getSelectedItemId());
+                tvdopusk.setText(valdop[selectedItemPosition]);
+                spinnerdiam.getOnItemSelectedListener().onItemSelected(spinnerdiam, spinnerdiam.getSelectedView(),
+                        spinnerdiam.getSelectedItemPosition(), spinnerdiam.getSelectedItemId());
                 ((TextView) parent.getChildAt(0)).setTextColor(Color.rgb(249, 249, 249));
             }
 
@@ -152,10 +152,10 @@ public class Dopuski2Activity extends AppCompatActivity {
                 android.R.layout.simple_spinner_item, diametr);
         spinnerArrayAdapter.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
 
-        // spinnerval gets no setSelection call, so it starts at index 0, "(1)-3", and its first
+        // spinnerdiam gets no setSelection call, so it starts at index 0, "(1)-3", and its first
         // report on layout fills values for that range.
-        spinnerval.setAdapter(spinnerArrayAdapter);
-        spinnerval.setOnItemSelectedListener(new OnItemSelectedListener() {
+        spinnerdiam.setAdapter(spinnerArrayAdapter);
+        spinnerdiam.setOnItemSelectedListener(new OnItemSelectedListener() {
             // Fills tvverh, tvsr and tvniz for the current field and the chosen range. tvverh
             // always gets the larger deviation and tvniz the smaller. tvsr gets the value halfway
             // between them, typed in as text rather than computed. If tvverh or tvniz is edited,
@@ -164,7 +164,7 @@ public class Dopuski2Activity extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent,
                                        View itemSelected, int selectedItemPosition, long selectedId) {
 
-                tvdiam.setText((diametr[selectedItemPosition]));
+                tvdiam.setText(diametr[selectedItemPosition]);
                 // The label text in tvdopusk is the only link between the two spinners. It must
                 // equal a valdop entry character for character. If that view gets a prefix or any
                 // extra text, every s.equals below fails and the value fields keep whatever they
@@ -2328,7 +2328,7 @@ public class Dopuski2Activity extends AppCompatActivity {
             // ACTION_VIEW with an https Uri lets the system pick a store app or a browser to open
             // the page.
             final Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id="+ "YOUR_APP_ID"));
+            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID"));
             startActivity(intent);
             return true;
         }
@@ -2362,7 +2362,7 @@ public class Dopuski2Activity extends AppCompatActivity {
             final String s = getText(R.string.rekom).toString();
             intent.putExtra(Intent.EXTRA_SUBJECT, s);
 
-            intent.putExtra(Intent.EXTRA_TEXT, "   " + s + "   https://play.google.com/store/apps/details?id="+ "YOUR_APP_ID");
+            intent.putExtra(Intent.EXTRA_TEXT, "   " + s + "   https://play.google.com/store/apps/details?id=YOUR_APP_ID");
 
             intent.setType("text/plain");
             startActivity(Intent.createChooser(intent, getText(R.string.share).toString()));
