@@ -1253,7 +1253,7 @@ public class DopuskiActivity extends AppCompatActivity {
 			String s = DopuskiActivity.this.getText(R.string.rekom).toString();
 			tt.putExtra(Intent.EXTRA_SUBJECT, s);
 	
-			tt.putExtra(Intent.EXTRA_TEXT, "   " + s + "   " + "https://play.google.com/store/apps/details?id=com.zalveza.rezultat.tolerancesandlandings");
+			tt.putExtra(Intent.EXTRA_TEXT, "   " + s + "   https://play.google.com/store/apps/details?id=com.zalveza.rezultat.tolerancesandlandings");
 			tt.setType("text/plain");
 			startActivity(Intent.createChooser(tt, DopuskiActivity.this.getText(R.string.share).toString())); 
 		
@@ -1346,7 +1346,7 @@ public class DopuskiActivity extends AppCompatActivity {
 			Intent tt = new Intent(Intent.ACTION_SEND);
 			String s = getText(R.string.rekom).toString();
 			tt.putExtra(Intent.EXTRA_SUBJECT, s);
-			tt.putExtra(Intent.EXTRA_TEXT, "   " + s + "   " + "https://play.google.com/store/apps/details?id=com.zalveza.rezultat.tolerancesandlandings");
+			tt.putExtra(Intent.EXTRA_TEXT, "   " + s + "   https://play.google.com/store/apps/details?id=com.zalveza.rezultat.tolerancesandlandings");
 			tt.setType("text/plain");
 			startActivity(Intent.createChooser(tt, getText(R.string.share).toString())); 
 			
