@@ -67,8 +67,8 @@ public class Dopuski2Activity extends AppCompatActivity {
                 "h6", "h7","h8", "h9", "h11","h12","h14", "g6", "g5", "g4", "f7", "f6","e7", "e8", "d8", "d9",
                 "d11", "js6", "k6", "n6", "p6" , "r6" ,"s6" ,"u7", "l0" };
 
-        // This adapter holds the tolerance fields and is set on spinner
-        // (spinner1). spinnerdiam (spinner2) gets the diameter list further down.
+        // This adapter holds the tolerance fields and is set on spinner (spinner1). spinnerdiam
+        // (spinner2) gets the diameter list further down.
         ArrayAdapter<String> spinnerArrayAdapterval = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, valdop);
         // select_dialog_singlechoice gives the drop-down rows a radio mark. The closed spinner
